@@ -76,7 +76,7 @@ public class HimModBiomes {
 			if (dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_) || dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_)) {
 				if (levelStem.f_63976_() instanceof NoiseBasedChunkGenerator noiseGenerator) {
 					// Store the current dimension type reference in the NoiseGeneratorSettings so it can be checked later to adapt the SurfaceRules and Climate.ParameterList appropriately.
-					((HimModNoiseGeneratorSettings) noiseGenerator.m_224341_().m_203334_()).sethimDimensionTypeReference(dimensionType);
+					((HimModNoiseGeneratorSettings) (Object) noiseGenerator.m_224341_().m_203334_()).sethimDimensionTypeReference(dimensionType);
 				}
 			}
 		}

@@ -1,0 +1,29 @@
+package net.mcreator.him.mixins;
+
+import java.util.function.Function;
+import net.mcreator.him.init.HimModBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList;
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MultiNoiseBiomeSourceParameterList.class)
+public class MultiNoiseBiomeSourceParameterListMixin {
+	@Shadow
+	@Final
+	@Mutable
+	private Climate.ParameterList<Holder<Biome>> parameters;
+
+	@Inject(method = "<init>", at = @At("RETURN"))
+	private void himAdaptParameters(MultiNoiseBiomeSourceParameterList.Preset preset, Function<ResourceKey<Biome>, Holder<Biome>> lookup, CallbackInfo ci) {
+		this.parameters = HimModBiomes.adaptPresetParameterList(preset.id(), this.parameters, lookup);
+	}
+}

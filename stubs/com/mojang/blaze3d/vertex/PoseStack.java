@@ -1,0 +1,8 @@
+// Game stand-in.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	public final Matrix4f pose = new Matrix4f();
+}

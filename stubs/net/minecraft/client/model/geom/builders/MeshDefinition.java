@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(java.util.List.of(), net.minecraft.client.model.geom.PartPose.m_171419_(0F, 0F, 0F));
+	public PartDefinition m_171576_() { return root; }
+}
