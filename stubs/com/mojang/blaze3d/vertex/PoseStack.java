@@ -1,8 +1,4 @@
 // Game stand-in.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix4f;
-
-public class PoseStack {
-	public final Matrix4f pose = new Matrix4f();
-}
+public class PoseStack {}

@@ -1,6 +1,4 @@
 // Game stand-in.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-	void vertex(float x, float y, float z);
-}
+public interface VertexConsumer {}

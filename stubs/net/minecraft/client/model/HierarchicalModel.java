@@ -9,8 +9,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
-	// Adds to each bone under the root its channels' values at a time taken from the limb swing (a tick is a
-	// twentieth of a second), scaled by the swing amount.
+	// Adds each bone's channel values at the time the limb swing gives (a tick is 1/20 s).
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		float seconds = limbSwing * maxAnimationSpeed / 20F, length = definition.lengthInSeconds();
 		float time = definition.looping() ? seconds % length : Math.min(seconds, length), scale = Math.min(limbSwingAmount * animationScaleFactor, 1F);

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, any other object its instance ones.
+	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -3,9 +3,8 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = player("main");
-	public static final ModelLayerLocation f_171164_ = player("inner_armor");
-	public static final ModelLayerLocation f_171165_ = player("outer_armor");
-	private static ModelLayerLocation player(String layer) { return new ModelLayerLocation(new ResourceLocation("player"), layer); }
+public interface ModelLayers {
+	ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
+	ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.*;
 
-public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> f_223538_ = new ResourceKey<>(new ResourceLocation("dimension_type"), new ResourceLocation("overworld"));
-	public static final ResourceKey<DimensionType> f_223539_ = new ResourceKey<>(new ResourceLocation("dimension_type"), new ResourceLocation("the_nether"));
+public interface BuiltinDimensionTypes {
+	ResourceKey<DimensionType> f_223538_ = new ResourceKey<>(new ResourceLocation("dimension_type"), new ResourceLocation("overworld"));
+	ResourceKey<DimensionType> f_223539_ = new ResourceKey<>(new ResourceLocation("dimension_type"), new ResourceLocation("the_nether"));
 }

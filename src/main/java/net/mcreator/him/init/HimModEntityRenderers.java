@@ -1,7 +1,6 @@
 package net.mcreator.him.init;
 
-import net.mcreator.him.client.renderer.CorruptedRenderer;
-import net.mcreator.him.client.renderer.ErrorRenderer;
+import net.mcreator.him.client.renderer.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,12 +3,8 @@ package net.mcreator.him.mixins;
 import net.mcreator.him.init.HimModBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import org.spongepowered.asm.mixin.Final;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Mutable;
-import org.spongepowered.asm.mixin.Shadow;
+import net.minecraft.world.level.levelgen.*;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements HimModBiomes.HimModNoiseGeneratorSettings {
