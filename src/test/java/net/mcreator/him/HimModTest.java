@@ -65,10 +65,11 @@ class HimModTest {
 		var renderer = (ErrorRenderer) renderer(HimModEntities.ERROR.get());
 		var model = renderer.model;
 		var still = new Modelerror<>(Modelerror.createBodyLayer().m_171564_());
-		assertEquals("him:textures/entities/texture_2.png", renderer.m_5478_(null).toString());
-		renderer.draw(HimModEntities.ERROR.get().create(null), 1F);
+		var entity = HimModEntities.ERROR.get().create(null);
+		assertEquals("him:textures/entities/texture_2.png", renderer.m_5478_(entity).toString());
+		renderer.draw(entity, 1F);
 		List<Object> poses = List.of(model.group.pose, model.group2.pose, model.group3.pose, model.group4.pose, model.group5.pose);
-		renderer.draw(HimModEntities.ERROR.get().create(null), 1F);
+		renderer.draw(entity, 1F);
 		assertEquals(poses, List.of(model.group.pose, model.group2.pose, model.group3.pose, model.group4.pose, model.group5.pose));
 		assertNotEquals(still.group.pose, poses.get(0));
 		assertNotEquals(still.group2.pose, poses.get(1));
