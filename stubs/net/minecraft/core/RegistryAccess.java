@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
-public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
-	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry " + key); }
+public record RegistryAccess(java.util.Map<ResourceKey<?>, Registry<?>> registries) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 }

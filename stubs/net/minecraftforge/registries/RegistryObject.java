@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 // Present only once its register, attached to the mod bus, has handled the RegisterEvent.
-@SuppressWarnings("unchecked")
 public record RegistryObject<T>(ResourceLocation getId, Registry<? super T> registry) implements Supplier<T> {
-	public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId)); }
 }

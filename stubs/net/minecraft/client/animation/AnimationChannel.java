@@ -6,7 +6,7 @@ import org.joml.Vector3f;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target { void apply(ModelPart part, Vector3f value); }
-	public interface Interpolation { Vector3f apply(Vector3f from, Vector3f to, float delta); }
+	public interface Interpolation {}
 
 	public interface Targets {
 		Target f_232250_ = (part, value) -> part.pose = part.pose.offset(value, new Vector3f());
@@ -14,16 +14,15 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public interface Interpolations {
-		Interpolation f_232229_ = (from, to, delta) -> new Vector3f(from).lerp(to, delta);
+		Interpolation f_232229_ = new Interpolation() {};
 	}
 
-	// Between the keyframes around the time; past the last, its value.
+	// Linear, the only interpolation, between the keyframes around the time; past the last, its value.
 	public Vector3f valueAt(float time) {
-		int i = 0;
-		while (i < keyframes.length - 1 && keyframes[i + 1].timestamp() <= time)
+		int i = 1;
+		while (i < keyframes.length - 1 && keyframes[i].timestamp() < time)
 			i++;
-		Keyframe from = keyframes[i], to = keyframes[Math.min(i + 1, keyframes.length - 1)];
-		float span = to.timestamp() - from.timestamp();
-		return to.interpolation().apply(from.target(), to.target(), span > 0 ? Math.min((time - from.timestamp()) / span, 1F) : 0F);
+		Keyframe from = keyframes[i - 1], to = keyframes[i];
+		return new Vector3f(from.target()).lerp(to.target(), Math.min((time - from.timestamp()) / (to.timestamp() - from.timestamp()), 1F));
 	}
 }

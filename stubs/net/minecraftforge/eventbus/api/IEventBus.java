@@ -1,21 +1,21 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(event -> {
+	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	// Registers a class's static @SubscribeEvent methods.
+	public void register(Class<?> type) {
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(isClass ? null : target, event);
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}

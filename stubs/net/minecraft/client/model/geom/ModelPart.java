@@ -6,15 +6,11 @@ import java.util.*;
 import java.util.stream.Stream;
 
 public class ModelPart {
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 	public PartPose pose;
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
-
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.pose = this.initialPose = initialPose;
 	}

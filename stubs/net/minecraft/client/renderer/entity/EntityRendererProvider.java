@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Mob;
 
 public interface EntityRendererProvider<T extends Mob> {
@@ -14,10 +13,8 @@ public interface EntityRendererProvider<T extends Mob> {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public final List<ModelPart> baked = new ArrayList<>();
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-		public ModelManager m_266367_() { return new ModelManager(); }
+		public Object m_266367_() { return new Object(); }
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			baked.add(layers.get(layer).get().m_171564_());
 			return baked.get(baked.size() - 1);
 		}

@@ -9,10 +9,7 @@ public class MultiNoiseBiomeSourceParameterList {
 	private final Climate.ParameterList<Holder<Biome>> parameters;
 
 	public MultiNoiseBiomeSourceParameterList(Preset preset, Function<ResourceKey<Biome>, Holder<Biome>> lookup) { this.parameters = preset.provider().apply(lookup); }
+	public Climate.ParameterList<Holder<Biome>> parameters() { return parameters; }
 
-	public record Preset(ResourceLocation id, SourceProvider provider) {}
-
-	public interface SourceProvider {
-		<T> Climate.ParameterList<T> apply(Function<ResourceKey<Biome>, T> lookup);
-	}
+	public record Preset(ResourceLocation id, Function<Function<ResourceKey<Biome>, Holder<Biome>>, Climate.ParameterList<Holder<Biome>>> provider) {}
 }

@@ -1,4 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen;
 
-public record NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> m_224341_) implements net.minecraft.world.level.chunk.ChunkGenerator {}
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList;
+
+public record NoiseBasedChunkGenerator(MultiNoiseBiomeSourceParameterList biomes, Holder<NoiseGeneratorSettings> m_224341_) {}

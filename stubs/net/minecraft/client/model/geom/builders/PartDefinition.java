@@ -4,15 +4,15 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(List<ModelPart.Cube> cubes, PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(cubes.cubes, pose, new LinkedHashMap<>()));
+		children.put(name, new PartDefinition(pose, new LinkedHashMap<>()));
 		return children.get(name);
 	}
 
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts, pose);
+		return new ModelPart(parts, pose);
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
 
-public class HumanoidArmorLayer extends RenderLayer {
-	public HumanoidArmorLayer(net.minecraft.client.renderer.entity.MobRenderer<?, ?> parent, HumanoidModel<?> inner, HumanoidModel<?> outer, net.minecraft.client.resources.model.ModelManager modelManager) {}
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object parent, HumanoidModel<?> inner, HumanoidModel<?> outer, Object modelManager) {}
 }

@@ -1,0 +1,4 @@
+// Game launcher stand-in.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {}
