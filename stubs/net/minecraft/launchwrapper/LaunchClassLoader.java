@@ -11,8 +11,9 @@ public class LaunchClassLoader extends ClassLoader {
 		super(LaunchClassLoader.class.getClassLoader());
 		net.bytebuddy.agent.ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
 			public synchronized byte[] transform(ClassLoader loader, String name, Class<?> type, java.security.ProtectionDomain domain, byte[] bytes) {
+				String dotted = name.replace('/', '.');
 				for (IClassTransformer transformer : transformers)
-					bytes = transformer.transform(name.replace('/', '.'), name.replace('/', '.'), bytes);
+					bytes = transformer.transform(dotted, dotted, bytes);
 				return bytes;
 			}
 		});
