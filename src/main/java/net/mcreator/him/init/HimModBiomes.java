@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -56,7 +55,7 @@ public class HimModBiomes {
 	 */
 	public interface HimModNoiseGeneratorSettings {
 		/**
-		 * The cast on line 272 depends on the settings class implementing this interface. If it
+		 * The cast in onServerAboutToStart depends on the settings class implementing this interface. If it
 		 * does not, that cast throws ClassCastException.
 		 */
 		void sethimDimensionTypeReference(Holder<DimensionType> dimensionTypeReference);
@@ -125,7 +124,7 @@ public class HimModBiomes {
 		// Defines the surface rules for our own biomes.
 		customSurfaceRules.add(preliminarySurfaceRule(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("him", "errorbiome")), Blocks.f_152490_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_152491_.m_49966_()));
 		// corrupted_end uses the same block for the top, underground and underwater positions.
-		customSurfaceRules.add(preliminarySurfaceRule(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("him", "corrupted_end")), ((Block) HimModBlocks.CORRUPTED_BLOCK.get()).m_49966_(), ((Block) HimModBlocks.CORRUPTED_BLOCK.get()).m_49966_(), ((Block) HimModBlocks.CORRUPTED_BLOCK.get()).m_49966_()));
+		customSurfaceRules.add(preliminarySurfaceRule(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("him", "corrupted_end")), HimModBlocks.CORRUPTED_BLOCK.get().m_49966_(), HimModBlocks.CORRUPTED_BLOCK.get().m_49966_(), HimModBlocks.CORRUPTED_BLOCK.get().m_49966_()));
 
 		// An existing sequence is flattened after our rules; any other rule source is appended as a whole.
 		if (currentRuleSource instanceof SurfaceRules.SequenceRuleSource sequenceRuleSource) {

@@ -16,8 +16,8 @@ public class CorruptedRenderer extends HumanoidMobRenderer<CorruptedEntity, Huma
 	private final ResourceLocation entityTexture = new ResourceLocation("him:textures/entities/corrupted_true.png");
 
 	public CorruptedRenderer(EntityRendererProvider.Context context) {
-		// 0.5 is the value passed to the base renderer alongside the model.
-		super(context, new HumanoidModel<CorruptedEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// 0.5 is the shadow radius.
+		super(context, new HumanoidModel<CorruptedEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
