@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Plain block; everything that sets it apart comes from the properties passed on line 10.
+ * Plain block; everything that sets it apart comes from the properties passed to super.
  */
 public class CorruptedBlockBlock extends Block {
 	public CorruptedBlockBlock() {

@@ -43,7 +43,7 @@ public class Modelerror<T extends Entity> extends EntityModel<T>{
 	}
 
 	/**
-	 * The layer's texture is 16 by 16 (line 65). group5 carries two cubes under one pose, and the
+	 * The layer's texture is 16 by 16. group5 carries two cubes under one pose, and the
 	 * other parts carry one cube each.
 	 */
 	public static LayerDefinition createBodyLayer() {

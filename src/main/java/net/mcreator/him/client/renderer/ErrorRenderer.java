@@ -29,7 +29,7 @@ public class ErrorRenderer extends MobRenderer<ErrorEntity, Modelerror<ErrorEnti
 		private final ModelPart root;
 		/**
 		 * The root field is read when m_142109_ is called, not when this object is created. It is
-		 * assigned only at line 194, so calling m_142109_ before construction finishes returns
+		 * assigned only in the constructor, so calling m_142109_ before construction finishes returns
 		 * null.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<ErrorEntity>() {
