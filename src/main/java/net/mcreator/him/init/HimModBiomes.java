@@ -67,8 +67,8 @@ public class HimModBiomes {
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		Registry<LevelStem> levelStemTypeRegistry = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
-		for (LevelStem levelStem : levelStemTypeRegistry.m_123024_().toList()) {
+		Registry<LevelStem> levelStemRegistry = event.getServer().m_206579_().m_175515_(Registries.f_256862_);
+		for (LevelStem levelStem : levelStemRegistry.m_123024_().toList()) {
 			Holder<DimensionType> dimensionType = levelStem.f_63975_();
 			// Only stems using one of these two built-in dimension types are handled. Among those,
 			// stems whose generator is not a NoiseBasedChunkGenerator are skipped.
